@@ -1,0 +1,7 @@
+package next.wt.bubble.lwp;
+
+import android.app.Activity;
+
+public class NextHomeActivity extends Activity
+{
+}

@@ -1,0 +1,7 @@
+package next.wt.bubble.lwp;
+
+import android.app.Application;
+
+public class Next_App extends Application
+{
+}
